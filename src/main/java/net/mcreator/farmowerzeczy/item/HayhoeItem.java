@@ -1,0 +1,51 @@
+package net.mcreator.farmowerzeczy.item;
+
+import net.mcreator.farmowerzeczy.FarmoweRzeczyModElements;
+import net.mcreator.farmowerzeczy.itemgroup.ToolsandarmorItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FarmoweRzeczyModElements.ModElement.Tag
+public class HayhoeItem extends FarmoweRzeczyModElements.ModElement {
+	@ObjectHolder("farmowe_rzeczy:hayhoe")
+	public static final Item block = null;
+
+	public HayhoeItem(FarmoweRzeczyModElements instance) {
+		super(instance, 100);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150407_cf, (int) (1)));
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(ToolsandarmorItemGroup.tab)) {
+		}.setRegistryName("hayhoe"));
+	}
+}
