@@ -1,0 +1,21 @@
+package net.mcreator.farmowerzeczy.item;
+
+import net.mcreator.farmowerzeczy.FarmoweRzeczyModElements;
+import net.mcreator.farmowerzeczy.itemgroup.FoodandothersItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FarmoweRzeczyModElements.ModElement.Tag
+public class WorekziemniakowItem extends FarmoweRzeczyModElements.ModElement {
+	@ObjectHolder("farmowe_rzeczy:worekziemniakow")
+	public static final Item block = null;
+
+	public WorekziemniakowItem(FarmoweRzeczyModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(FoodandothersItemGroup.tab)).setRegistryName("worekziemniakow"));
+	}
+}

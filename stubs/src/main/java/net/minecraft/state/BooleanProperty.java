@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 (README: stubs/): only what farmowe_rzeczy calls; the mod only passes it on.
+package net.minecraft.state;
+
+public class BooleanProperty {
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 (README: stubs/): only what farmowe_rzeczy calls, by SRG name.
+package net.minecraft.world.gen.feature;
+
+public class BlockClusterFeatureConfig {
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.16.5 (README: stubs/): only what farmowe_rzeczy calls, by SRG name.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class BlobFoliagePlacer {
+	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+	}
+}
