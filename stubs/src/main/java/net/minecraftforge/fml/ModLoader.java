@@ -83,7 +83,7 @@ public class ModLoader {
 		modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modEventBus.post(registerEvent(registry));
-			fillObjectHolders(holders);
+			fillObjectHolders(registry, holders);
 		}
 		modEventBus.post(new FMLCommonSetupEvent());
 		return loadedModId = id;
@@ -93,15 +93,14 @@ public class ModLoader {
 		return new RegistryEvent.Register<>(registry);
 	}
 
-	/** Fills each holder whose entry is registered by now from the registry of the field's type. */
-	private static void fillObjectHolders(List<Field> holders) throws Exception {
+	/** Fills each holder of this registry's type whose entry is registered. */
+	private static void fillObjectHolders(IForgeRegistry<?> registry, List<Field> holders) throws Exception {
 		for (Field field : holders)
-			for (IForgeRegistry<?> registry : REGISTRIES)
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-					Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-					if (value != null)
-						setStaticFinal(field, value);
-				}
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				if (value != null)
+					setStaticFinal(field, value);
+			}
 	}
 
 	/** Writes a static final field as Forge does, through sun.misc.Unsafe (reached by reflection: Java 8's API hides it). */
