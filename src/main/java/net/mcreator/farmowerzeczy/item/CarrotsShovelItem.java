@@ -42,7 +42,7 @@ public class CarrotsShovelItem extends FarmoweRzeczyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SomecarrotsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SomecarrotsItem.block, 1));
 			}
 		}, 1f, -2.2f, new Item.Properties().func_200916_a(ToolsandarmorItemGroup.tab)) {
 		}.setRegistryName("carrots_shovel"));

@@ -43,7 +43,7 @@ public class HayhoeItem extends FarmoweRzeczyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150407_cf, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150407_cf, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ToolsandarmorItemGroup.tab)) {
 		}.setRegistryName("hayhoe"));

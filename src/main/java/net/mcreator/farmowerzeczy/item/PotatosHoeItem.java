@@ -42,7 +42,7 @@ public class PotatosHoeItem extends FarmoweRzeczyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WorekziemniakowItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WorekziemniakowItem.block, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("potatos_hoe"));

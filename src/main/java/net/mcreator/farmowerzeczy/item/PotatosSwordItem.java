@@ -41,7 +41,7 @@ public class PotatosSwordItem extends FarmoweRzeczyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WorekziemniakowItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WorekziemniakowItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ToolsandarmorItemGroup.tab)) {
 		}.setRegistryName("potatos_sword"));

@@ -44,12 +44,11 @@ public class SOmecarrotsarmorArmorItem extends FarmoweRzeczyModElements.ModEleme
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(""));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SomecarrotsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SomecarrotsItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

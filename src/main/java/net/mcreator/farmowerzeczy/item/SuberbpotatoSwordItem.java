@@ -42,7 +42,7 @@ public class SuberbpotatoSwordItem extends FarmoweRzeczyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlokziemniakowBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlokziemniakowBlock.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ToolsandarmorItemGroup.tab)) {
 		}.setRegistryName("suberbpotato_sword"));

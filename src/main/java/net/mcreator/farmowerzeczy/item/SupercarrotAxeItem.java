@@ -42,7 +42,7 @@ public class SupercarrotAxeItem extends FarmoweRzeczyModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151150_bK, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151150_bK, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ToolsandarmorItemGroup.tab)) {
 		}.setRegistryName("supercarrot_axe"));

@@ -44,7 +44,7 @@ public class WheatShovelItem extends FarmoweRzeczyModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150464_aj, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150464_aj, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ToolsandarmorItemGroup.tab)) {
 				}.setRegistryName("wheat_shovel"));

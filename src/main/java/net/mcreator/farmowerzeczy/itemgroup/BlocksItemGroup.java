@@ -21,7 +21,7 @@ public class BlocksItemGroup extends FarmoweRzeczyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlokziemniakowBlock.block, (int) (1));
+				return new ItemStack(BlokziemniakowBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class FoodandothersItemGroup extends FarmoweRzeczyModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UgotowanyrosolItem.block, (int) (1));
+				return new ItemStack(UgotowanyrosolItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

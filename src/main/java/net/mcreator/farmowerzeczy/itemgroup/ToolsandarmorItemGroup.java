@@ -21,7 +21,7 @@ public class ToolsandarmorItemGroup extends FarmoweRzeczyModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PotatosSwordItem.block, (int) (1));
+				return new ItemStack(PotatosSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

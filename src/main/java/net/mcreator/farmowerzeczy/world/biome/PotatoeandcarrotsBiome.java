@@ -86,12 +86,12 @@ public class PotatoeandcarrotsBiome extends FarmoweRzeczyModElements.ModElement 
 														new CustomCocoaTreeDecorator()))
 												.func_236701_a_(0).func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
-										.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, 1))));
+										.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 4))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig((float) 0.3)).func_242731_b(20)
+						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3f)).func_242731_b(20)
 								.func_227228_a_(Features.Placements.field_244003_n));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
@@ -101,8 +101,8 @@ public class PotatoeandcarrotsBiome extends FarmoweRzeczyModElements.ModElement 
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a((float) 0.1)
-						.func_205420_b((float) 1).func_205414_c((float) 0.5).func_205417_d((float) 0.5).func_235097_a_(effects)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a(0.1f)
+						.func_205420_b(1f).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("farmowe_rzeczy:potatoeandcarrots"));
 			}
@@ -168,7 +168,7 @@ public class PotatoeandcarrotsBiome extends FarmoweRzeczyModElements.ModElement 
 		}
 
 		public CustomCocoaTreeDecorator() {
-			super((float) 0.2);
+			super(0.2f);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
@@ -178,7 +178,7 @@ public class PotatoeandcarrotsBiome extends FarmoweRzeczyModElements.ModElement 
 		// Places carrot fruit blocks beside the lowest trunk blocks instead of cocoa
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			if (!(random.nextFloat() >= (float) 0.2)) {
+			if (!(random.nextFloat() >= 0.2f)) {
 				int i = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((logPos) -> logPos.func_177956_o() - i <= 2).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
