@@ -11,7 +11,6 @@ import net.mcreator.farmowerzeczy.FarmoweRzeczyModElements;
 import net.mcreator.farmowerzeczy.block.CarrotfruitBlock;
 import net.mcreator.farmowerzeczy.block.MarchewkowiecLeavesBlock;
 import net.mcreator.farmowerzeczy.block.MarchewkowiecLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -178,16 +177,15 @@ public class PotatoeandcarrotsBiome extends FarmoweRzeczyModElements.ModElement 
 		// Places carrot fruit blocks beside the lowest trunk blocks instead of cocoa
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			if (!(random.nextFloat() >= 0.2f)) {
-				int i = logPositions.get(0).func_177956_o();
-				logPositions.stream().filter((logPos) -> logPos.func_177956_o() - i <= 2).forEach((trunkPos) -> {
+			if (random.nextFloat() < 0.2f) {
+				int lowestY = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((logPos) -> logPos.func_177956_o() - lowestY <= 2).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = CarrotfruitBlock.block.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								func_227423_a_(world, blockpos, CarrotfruitBlock.block.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
